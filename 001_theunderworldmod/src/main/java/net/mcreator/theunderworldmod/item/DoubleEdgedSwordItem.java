@@ -1,0 +1,28 @@
+package net.mcreator.theunderworldmod.item;
+
+import net.mcreator.theunderworldmod.procedures.DoubleEdgedSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DoubleEdgedSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 4.5F, 0.0F, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_underworld_mod:double_edged_sword_repair_items")));
+
+	public DoubleEdgedSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 29.0F, -2.0F, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		DoubleEdgedSwordLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, sourceentity);
+		return retval;
+	}
+}

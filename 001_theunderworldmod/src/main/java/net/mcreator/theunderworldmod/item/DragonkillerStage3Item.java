@@ -1,0 +1,36 @@
+package net.mcreator.theunderworldmod.item;
+
+import net.mcreator.theunderworldmod.procedures.MinusTwoProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class DragonkillerStage3Item extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 910, 4.0F, 0.0F, 1,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_underworld_mod:dragonkiller_stage_3_repair_items")));
+
+	public DragonkillerStage3Item(Item.Properties properties) {
+		super(TOOL_MATERIAL, 22.0F, -2.9F, properties.fireResistant());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		MinusTwoProcedure.execute(entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theunderworldmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single-stack epic key that survives fire and lava.
+ */
+public class GoldenKeyItem extends Item {
+	public GoldenKeyItem() {
+		super(new Item.Properties().stacksTo(1).fireResistant().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theunderworldmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable rare rune that survives fire and lava.
+ */
+public class HealingRuneItem extends Item {
+	public HealingRuneItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theunderworldmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable rare rune that survives fire and lava.
+ */
+public class IceRuneItem extends Item {
+	public IceRuneItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.RARE));
+	}
+}

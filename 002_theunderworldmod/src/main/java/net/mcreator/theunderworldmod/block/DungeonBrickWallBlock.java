@@ -1,0 +1,10 @@
+package net.mcreator.theunderworldmod.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DungeonBrickWallBlock extends WallBlock {
+	public DungeonBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 25f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.theunderworldmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DungeonTileStairsBlock extends StairBlock {
+	public DungeonTileStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(3f, 25f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 25f;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theunderworldmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HealingRuneItem extends Item {
+	public HealingRuneItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theunderworldmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LightningRuneItem extends Item {
+	public LightningRuneItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}
