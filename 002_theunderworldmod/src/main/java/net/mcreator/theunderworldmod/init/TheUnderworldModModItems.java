@@ -58,18 +58,41 @@ import net.mcreator.theunderworldmod.item.SuperRuneItem;
 import net.mcreator.theunderworldmod.item.SuperSwordItem;
 import net.mcreator.theunderworldmod.item.TheBoneItem;
 import net.mcreator.theunderworldmod.item.TreeItem;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Holds every item of the mod in one deferred register; each entry is created only when the
+ * register fires, so the fields are lazy handles and calling get() before item registration has
+ * run fails.
+ */
 public class TheUnderworldModModItems {
+	/**
+	 * The namespace must match the mod id used elsewhere, because every item id below becomes
+	 * "the_underworld_mod:<name>" and is looked up by that full id in models, recipes and loot
+	 * tables.
+	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("the_underworld_mod");
 	public static final DeferredItem<Item> STARTER_SWORD = register("starter_sword", StarterSwordItem::new);
+	/**
+	 * Block items reuse the block's registry path as their item id, so a block and its item always
+	 * share the same name and renaming the block renames the item.
+	 */
 	public static final DeferredItem<Item> DUNGEON_BRICKS = block(TheUnderworldModModBlocks.DUNGEON_BRICKS);
 	public static final DeferredItem<Item> KNIFE = register("knife", KnifeItem::new);
 	public static final DeferredItem<Item> CAGE = block(TheUnderworldModModBlocks.CAGE);
@@ -95,6 +118,11 @@ public class TheUnderworldModModItems {
 	public static final DeferredItem<Item> SUPER_HEALING_BRAND = register("super_healing_brand", SuperHealingBrandItem::new);
 	public static final DeferredItem<Item> SUPER_MASTERS_SWORD = register("super_masters_sword", SuperMastersSwordItem::new);
 	public static final DeferredItem<Item> SILVER_KEY = register("silver_key", SilverKeyItem::new);
+	/**
+	 * Spawn eggs take the entity holder rather than the entity type itself, so the entity may
+	 * still be unregistered at this point; the two ints are the egg's base and spot colours as
+	 * packed ARGB values.
+	 */
 	public static final DeferredItem<Item> GUARDIAN_SPAWN_EGG = register("guardian_spawn_egg",
 			properties -> new SpawnEggItem(TheUnderworldModModEntities.GUARDIAN.get(), properties));
 	public static final DeferredItem<Item> METAL_CRATE = block(TheUnderworldModModBlocks.METAL_CRATE);
@@ -113,6 +141,11 @@ public class TheUnderworldModModItems {
 			properties -> new SpawnEggItem(TheUnderworldModModEntities.CURSERER_SKELETON.get(), properties));
 	public static final DeferredItem<Item> POLISHED_DUNGEON_BRICKS = block(TheUnderworldModModBlocks.POLISHED_DUNGEON_BRICKS);
 	public static final DeferredItem<Item> SEWER_BRICKS = block(TheUnderworldModModBlocks.SEWER_BRICKS);
+	/**
+	 * The item id is "acid_bucket" while the class is AcidItem; the id is what saves and data
+	 * files refer to, so changing the string breaks existing worlds while renaming the class does
+	 * not.
+	 */
 	public static final DeferredItem<Item> ACID_BUCKET = register("acid_bucket", AcidItem::new);
 	public static final DeferredItem<Item> RUNEABLE_SWORD = register("runeable_sword", RuneableSwordItem::new);
 	public static final DeferredItem<Item> BLOOD_RUNE = register("blood_rune", BloodRuneItem::new);
@@ -187,7 +220,33 @@ public class TheUnderworldModModItems {
 		return block(block, new Item.Properties());
 	}
 
+	/**
+	 * Registers a plain BlockItem under the block's own path. block.get() runs inside the
+	 * supplier, so the block must be registered before items are built, which relies on the block
+	 * register being processed first.
+	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
+	}
+
+	/**
+	 * Client-only subscriber on the mod bus; a dedicated server never loads it, which keeps client
+	 * renderer classes off the server.
+	 */
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void clientLoad(FMLClientSetupEvent event) {
+			// Item property registration touches a shared map that is not thread safe, and setup
+			// events may run in parallel, so the work is queued onto the main thread.
+			event.enqueueWork(() -> {
+				// Copies the shield's "minecraft:blocking" predicate so these items can switch to
+				// a blocking model while raised; both items therefore need a model override keyed
+				// on that property.
+				ItemProperties.register(FLAMING_HIELAMAN.get(), ResourceLocation.parse("minecraft:blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")));
+				ItemProperties.register(SUPER_FLAMING_HIELAMAN.get(), ResourceLocation.parse("minecraft:blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")));
+			});
+		}
 	}
 }

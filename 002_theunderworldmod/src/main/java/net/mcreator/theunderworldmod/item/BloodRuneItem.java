@@ -3,6 +3,9 @@ package net.mcreator.theunderworldmod.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
+/**
+ * Stackable rare rune that survives fire and lava.
+ */
 public class BloodRuneItem extends Item {
 	public BloodRuneItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.RARE).fireResistant());

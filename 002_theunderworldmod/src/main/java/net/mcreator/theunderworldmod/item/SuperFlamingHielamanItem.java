@@ -6,6 +6,9 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
+/**
+ * Shield with 445 durability, up from 350, that survives fire.
+ */
 public class SuperFlamingHielamanItem extends ShieldItem {
 	public SuperFlamingHielamanItem(Item.Properties properties) {
 		super(properties.durability(445).fireResistant()
