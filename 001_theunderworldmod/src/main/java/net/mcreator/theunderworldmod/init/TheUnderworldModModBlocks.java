@@ -1,6 +1,7 @@
 package net.mcreator.theunderworldmod.init;
 
 import net.mcreator.theunderworldmod.block.AcidBlock;
+import net.mcreator.theunderworldmod.block.AdvancingTableBlock;
 import net.mcreator.theunderworldmod.block.CageBlock;
 import net.mcreator.theunderworldmod.block.ClimbableVinesBlock;
 import net.mcreator.theunderworldmod.block.CrackedDungeonBricksBlock;
@@ -14,10 +15,19 @@ import net.mcreator.theunderworldmod.block.DungeonTileSlabBlock;
 import net.mcreator.theunderworldmod.block.DungeonTileStairsBlock;
 import net.mcreator.theunderworldmod.block.DungeonTileWallBlock;
 import net.mcreator.theunderworldmod.block.DungeonTilesBlock;
+import net.mcreator.theunderworldmod.block.KirkblockBlock;
+import net.mcreator.theunderworldmod.block.LargeChainBlock;
 import net.mcreator.theunderworldmod.block.MetalCrateBlock;
 import net.mcreator.theunderworldmod.block.PolishedDungeonBricksBlock;
+import net.mcreator.theunderworldmod.block.SewerBrickSlabBlock;
+import net.mcreator.theunderworldmod.block.SewerBrickStairsBlock;
+import net.mcreator.theunderworldmod.block.SewerBrickWallBlock;
 import net.mcreator.theunderworldmod.block.SewerBricksBlock;
+import net.mcreator.theunderworldmod.block.SewerVaultBlock;
+import net.mcreator.theunderworldmod.block.SpikeBlock;
+import net.mcreator.theunderworldmod.block.UnlockedUnderworldVaultBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -41,10 +51,10 @@ public class TheUnderworldModModBlocks {
 	public static final DeferredBlock<Block> CRATE = REGISTRY.register("crate", CrateBlock::new);
 	public static final DeferredBlock<Block> DUNGEON_BRICK_WALL = REGISTRY.register("dungeon_brick_wall", DungeonBrickWallBlock::new);
 	public static final DeferredBlock<Block> DUNGEON_BRICK_SLAB = REGISTRY.register("dungeon_brick_slab", DungeonBrickSlabBlock::new);
-	public static final DeferredBlock<Block> DUNGEON_BRICK_STAIRS = REGISTRY.register("dungeon_brick_stairs", DungeonBrickStairsBlock::new);
+	public static final DeferredBlock<Block> DUNGEON_BRICK_STAIRS = REGISTRY.registerBlock("dungeon_brick_stairs", DungeonBrickStairsBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DUNGEON_TILE_WALL = REGISTRY.register("dungeon_tile_wall", DungeonTileWallBlock::new);
 	public static final DeferredBlock<Block> DUNGEON_TILE_SLAB = REGISTRY.register("dungeon_tile_slab", DungeonTileSlabBlock::new);
-	public static final DeferredBlock<Block> DUNGEON_TILE_STAIRS = REGISTRY.register("dungeon_tile_stairs", DungeonTileStairsBlock::new);
+	public static final DeferredBlock<Block> DUNGEON_TILE_STAIRS = REGISTRY.registerBlock("dungeon_tile_stairs", DungeonTileStairsBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> CLIMBABLE_VINES = REGISTRY.register("climbable_vines", ClimbableVinesBlock::new);
 	public static final DeferredBlock<Block> METAL_CRATE = REGISTRY.register("metal_crate", MetalCrateBlock::new);
 	public static final DeferredBlock<Block> CRACKED_DUNGEON_BRICKS = REGISTRY.register("cracked_dungeon_bricks", CrackedDungeonBricksBlock::new);
@@ -56,4 +66,13 @@ public class TheUnderworldModModBlocks {
 	 * name; the two live in different registries, so the names do not clash.
 	 */
 	public static final DeferredBlock<Block> ACID = REGISTRY.register("acid", AcidBlock::new);
+	public static final DeferredBlock<Block> SPIKE = REGISTRY.register("spike", SpikeBlock::new);
+	public static final DeferredBlock<Block> LARGE_CHAIN = REGISTRY.register("large_chain", LargeChainBlock::new);
+	public static final DeferredBlock<Block> SEWER_BRICK_STAIRS = REGISTRY.registerBlock("sewer_brick_stairs", SewerBrickStairsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SEWER_BRICK_SLAB = REGISTRY.registerBlock("sewer_brick_slab", SewerBrickSlabBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SEWER_BRICK_WALL = REGISTRY.registerBlock("sewer_brick_wall", SewerBrickWallBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SEWER_VAULT = REGISTRY.register("sewer_vault", SewerVaultBlock::new);
+	public static final DeferredBlock<Block> ADVANCING_TABLE = REGISTRY.register("advancing_table", AdvancingTableBlock::new);
+	public static final DeferredBlock<Block> KIRKBLOCK = REGISTRY.register("kirkblock", KirkblockBlock::new);
+	public static final DeferredBlock<Block> UNLOCKED_UNDERWORLD_VAULT = REGISTRY.register("unlocked_underworld_vault", UnlockedUnderworldVaultBlock::new);
 }

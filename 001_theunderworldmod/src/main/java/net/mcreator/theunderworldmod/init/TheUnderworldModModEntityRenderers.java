@@ -22,5 +22,7 @@ public class TheUnderworldModModEntityRenderers {
 		event.registerEntityRenderer(TheUnderworldModModEntities.TROLL.get(), TrollRenderer::new);
 		event.registerEntityRenderer(TheUnderworldModModEntities.THE_CURSED_ONE.get(), TheCursedOneRenderer::new);
 		event.registerEntityRenderer(TheUnderworldModModEntities.CURSERER_SKELETON.get(), CursererSkeletonRenderer::new);
+		// Guardian 2 is drawn like the guardian: same renderer, model and texture.
+		event.registerEntityRenderer(TheUnderworldModModEntities.GUARDIAN_2.get(), GuardianRenderer::new);
 	}
 }

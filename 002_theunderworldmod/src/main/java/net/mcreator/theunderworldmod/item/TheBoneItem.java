@@ -1,10 +1,12 @@
 package net.mcreator.theunderworldmod.item;
 
+import net.mcreator.theunderworldmod.procedures.TheBoneEntitySwingsItemProcedure;
 import net.mcreator.theunderworldmod.procedures.TheBoneLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +26,12 @@ public class TheBoneItem extends SwordItem {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		TheBoneLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity, InteractionHand hand) {
+		TheBoneEntitySwingsItemProcedure.execute(entity);
+		return super.onEntitySwing(itemstack, entity, hand);
 	}
 
 }

@@ -1,0 +1,18 @@
+// Stand-in for the host type net.minecraft.client.renderer.item.ClampedItemPropertyFunction: only what the mod calls.
+package net.minecraft.client.renderer.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+@FunctionalInterface
+public interface ClampedItemPropertyFunction {
+	float unclampedCall(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
+
+	default float call(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
+		return Mth.clamp(unclampedCall(stack, level, entity, seed), 0.0F, 1.0F);
+	}
+}

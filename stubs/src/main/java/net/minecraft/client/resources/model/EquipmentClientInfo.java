@@ -1,0 +1,13 @@
+// Stand-in for the host type net.minecraft.client.resources.model.EquipmentClientInfo: only what the mod calls.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host type net.minecraft.core.HolderLookup.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host type net.minecraft.world.damagesource.DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
+	public DamageType type() { return type.value(); }
+	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+
+	public Entity getEntity() { return causingEntity; }
+	public boolean isFire() { return is(DamageTypes.IN_FIRE) || is(DamageTypes.ON_FIRE); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host type net.minecraft.world.food.FoodData.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+}

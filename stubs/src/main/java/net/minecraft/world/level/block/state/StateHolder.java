@@ -1,0 +1,32 @@
+// Stand-in for the host type net.minecraft.world.level.block.state.StateHolder.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	private final Map<Property<?>, Comparable<?>> values;
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
+	protected abstract StateDefinition<O, S> definition();
+	public Collection<Property<?>> getProperties() { return values.keySet(); }
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		Comparable<?> v = values.get(property);
+		if (v == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return property.getValueClass().cast(v);
+	}
+
+	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> v = new LinkedHashMap<>(values);
+		v.put(property, value);
+		return definition().state(v);
+	}
+
+	public String toString() { return owner + (values.isEmpty() ? "" : values.toString()); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host type net.minecraft.world.level.storage.DimensionDataStorage.
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	public synchronized <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, n -> factory.constructor().get());
+	}
+
+	public synchronized <T extends SavedData> T get(SavedData.Factory<T> factory, String name) { return (T) cache.get(name); }
+	public synchronized void set(String name, SavedData data) { cache.put(name, data); }
+}

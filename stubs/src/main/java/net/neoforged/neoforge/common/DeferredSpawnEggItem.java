@@ -1,0 +1,18 @@
+// Stand-in for the host type net.neoforged.neoforge.common.DeferredSpawnEggItem.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class DeferredSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(null, backgroundColor, highlightColor, props);
+		this.typeSupplier = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
+}

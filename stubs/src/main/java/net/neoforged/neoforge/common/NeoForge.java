@@ -1,0 +1,8 @@
+// Stand-in for the host type net.neoforged.neoforge.common.NeoForge.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.*;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}

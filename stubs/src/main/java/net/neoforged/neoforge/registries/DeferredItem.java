@@ -1,0 +1,11 @@
+// Stand-in for the host type net.neoforged.neoforge.registries.DeferredItem.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+	public Item asItem() { return get(); }
+}
