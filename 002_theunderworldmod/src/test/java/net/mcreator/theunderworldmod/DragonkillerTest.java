@@ -23,13 +23,13 @@ class DragonkillerTest extends ModTestBase {
 		run(() -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item)));
 	}
 
-	private void crits(int count) {
+	private void hits(int count, boolean falling) {
 		TrollEntity troll = spawn(TheUnderworldModModEntities.TROLL.get());
 		run(() -> {
 			for (int i = 0; i < count; i++) {
 				troll.setHealth(60);
-				player.fallDistance = 1;
-				player.setOnGround(false);
+				player.fallDistance = falling ? 1 : 0;
+				player.setOnGround(!falling);
 				player.attack(troll);
 			}
 		});
@@ -40,12 +40,16 @@ class DragonkillerTest extends ModTestBase {
 	}
 
 	@Test
-	void threeCritsGiveStage2AndTheFollowUpHandsTheWeaponBack() {
+	void threeHitsFallingOrNotGiveStage2AndTheFollowUpHandsTheWeaponBack() {
+		hold(HEAVY_MALLET.get());
+		hits(1, true);
+		assertEquals(0, vars(player).critcounter);
 		vars(player).gagl = true;
 		hold(DRAGONKILLER.get());
-		crits(2);
+		hits(1, true);
+		hits(1, false);
 		assertEquals(DRAGONKILLER.get(), held());
-		crits(1);
+		hits(1, false);
 		assertEquals(DRAGONKILLER_STAGE_2.get(), held());
 		ticks(99);
 		assertEquals(DRAGONKILLER_STAGE_2.get(), held());
@@ -56,11 +60,11 @@ class DragonkillerTest extends ModTestBase {
 	}
 
 	@Test
-	void threeCritsWithStage2GiveStage3() {
+	void threeHitsWithStage2GiveStage3() {
 		hold(DRAGONKILLER_STAGE_2.get());
-		crits(2);
+		hits(2, false);
 		assertEquals(DRAGONKILLER_STAGE_2.get(), held());
-		crits(1);
+		hits(1, false);
 		assertEquals(DRAGONKILLER_STAGE_3.get(), held());
 	}
 

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -72,41 +71,23 @@ public abstract class Player extends LivingEntity {
 	public void attack(Entity target) {
 		ItemStack weapon = getMainHandItem();
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
-		if (fallDistance > 0 && !onGround() && target instanceof LivingEntity) {
-			CriticalHitEvent event = NeoForge.EVENT_BUS.post(new CriticalHitEvent(this, target, 1.5f, true));
-			if (event.isCriticalHit()) damage *= event.getDamageMultiplier();
-		}
+		CriticalHitEvent event = NeoForge.EVENT_BUS.post(new CriticalHitEvent(this, target, 1.5f, fallDistance > 0 && !onGround() && target instanceof LivingEntity));
+		if (event.isCriticalHit()) damage *= event.getDamageMultiplier();
 
 		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && weapon.hurtEnemy(living, this))
 			weapon.postHurtEnemy(living, this);
-	}
-
-	public boolean drop(boolean all) {
-		ItemStack selected = inventory.getSelected();
-		if (selected.isEmpty() || !selected.getItem().onDroppedByPlayer(selected, this)) return false;
-		return spawnDrop(inventory.removeFromSelected(all)) != null;
 	}
 
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) { return drop(stack, false, includeThrowerName); }
 
 	public ItemEntity drop(ItemStack stack, boolean dropAround, boolean includeThrowerName) {
 		if (stack.isEmpty() || !stack.getItem().onDroppedByPlayer(stack, this)) return null;
-		return spawnDrop(stack);
-	}
-
-	private ItemEntity spawnDrop(ItemStack stack) {
 		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
 		entity.setPickUpDelay(40);
 		level().addFreshEntity(entity);
 		return entity;
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
 	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 	public void tick() { super.tick(); inventory.tick(); }
