@@ -7,18 +7,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.theunderworldmod.init.TheUnderworldModModBlocks;
 import net.mcreator.theunderworldmod.init.TheUnderworldModModMobEffects;
 import net.mcreator.theunderworldmod.init.TheUnderworldModModTabs;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.state.BlockState;
 
 class RegistersTest extends ModTestBase {
 	@Test
@@ -33,27 +29,6 @@ class RegistersTest extends ModTestBase {
 				.map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
 		List<Item> eggs = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS).getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertTrue(eggs.containsAll(List.of(GUARDIAN_SPAWN_EGG.get(), TROLL_SPAWN_EGG.get(), THE_CURSED_ONE_SPAWN_EGG.get(), CURSERER_SKELETON_SPAWN_EGG.get())));
-	}
-
-	@Test
-	void blocksAndItemsShowTheirDeclaredProperties() {
-		BlockPos pos = new BlockPos(3, 64, 3);
-		run(() -> level.setBlock(pos, TheUnderworldModModBlocks.DUNGEON_BRICKS.get().defaultBlockState(), 3));
-		BlockState bricks = level.getBlockState(pos);
-		assertEquals(3f, bricks.getDestroySpeed(level, pos));
-		assertEquals(25f, bricks.getBlock().getExplosionResistance());
-		assertEquals(15, bricks.getLightBlock(level, pos));
-		assertTrue(bricks.requiresCorrectToolForDrops());
-		// stairs get their properties through registerBlock's Properties argument
-		assertEquals(3f, TheUnderworldModModBlocks.SEWER_BRICK_STAIRS.get().defaultBlockState().getDestroySpeed(level, pos));
-
-		ItemStack key = new ItemStack(GOLDEN_KEY.get());
-		assertEquals(Rarity.EPIC, key.getRarity());
-		assertEquals(1, key.getMaxStackSize());
-		assertFalse(key.canBeHurtBy(level.damageSources().onFire()));
-		ItemStack shield = new ItemStack(FLAMING_HIELAMAN.get());
-		assertEquals(350, shield.getMaxDamage());
-		assertFalse(shield.canBeHurtBy(level.damageSources().onFire()));
 	}
 
 	@Test

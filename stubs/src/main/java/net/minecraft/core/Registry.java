@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.*;
 import java.util.function.Function;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.*;
 
@@ -35,7 +34,6 @@ public class Registry<T> implements Iterable<T> {
 	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
 	public ResourceLocation getKey(T value) { return ids.get(value); }
 	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(ids.get(value)).map(id -> ResourceKey.create(key, id)); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
@@ -50,7 +48,5 @@ public class Registry<T> implements Iterable<T> {
 		return getResourceKey(value).<Holder<T>>map(k -> new Holder.Reference<>(this, k)).orElseGet(() -> Holder.direct(value));
 	}
 
-	public Stream<T> stream() { return byId.values().stream(); }
-	public int size() { return byId.size(); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -9,11 +9,6 @@ public class SoundEvents {
 	public static final SoundEvent VAULT_ACTIVATE = register("block.vault.activate");
 	public static final SoundEvent SKELETON_HURT = register("entity.skeleton.hurt");
 	public static final SoundEvent ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
-	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
-	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
-	public static final SoundEvent BUCKET_EMPTY = register("item.bucket.empty");
-	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -8,7 +8,4 @@ public class RandomSource {
 	public static RandomSource create() { return new RandomSource(); }
 	public int nextInt(int bound) { return random.nextInt(bound); }
 	public float nextFloat() { return random.nextFloat(); }
-	public double nextDouble() { return random.nextDouble(); }
-	public double nextGaussian() { return random.nextGaussian(); }
-	public boolean nextBoolean() { return random.nextBoolean(); }
 }

@@ -126,9 +126,8 @@ public class TheUnderworldModModItems {
 	public static final DeferredItem<Item> SUPER_MASTERS_SWORD = register("super_masters_sword", SuperMastersSwordItem::new);
 	public static final DeferredItem<Item> SILVER_KEY = register("silver_key", SilverKeyItem::new);
 	/**
-	 * Spawn eggs take the entity holder rather than the entity type itself, so the entity may
-	 * still be unregistered at this point; the two ints are the egg's base and spot colours as
-	 * packed ARGB values.
+	 * Spawn eggs take the entity type itself, so the entity must be registered before this
+	 * item is made; the egg is given no colours here.
 	 */
 	public static final DeferredItem<Item> GUARDIAN_SPAWN_EGG = register("guardian_spawn_egg",
 			properties -> new SpawnEggItem(TheUnderworldModModEntities.GUARDIAN.get(), properties));

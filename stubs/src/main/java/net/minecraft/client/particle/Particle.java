@@ -8,9 +8,9 @@ public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime;
-	protected float gravity, friction = 0.98F, bbWidth = 0.6F, bbHeight = 1.8F;
-	protected boolean hasPhysics = true, removed;
+	protected int lifetime;
+	protected float gravity, bbWidth = 0.6F, bbHeight = 1.8F;
+	protected boolean hasPhysics = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -29,32 +29,9 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType getRenderType();
 
-	/** Ages, falls by its gravity and moves (no collisions in the stand-in); removed at its lifetime. */
-	public void tick() {
-		if (age++ >= lifetime) {
-			remove();
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-		xd *= friction;
-		yd *= friction;
-		zd *= friction;
-	}
-
 	protected void setSize(float width, float height) {
 		bbWidth = width;
 		bbHeight = height;
-	}
-
-	public void remove() {
-		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public int getLifetime() {

@@ -24,11 +24,6 @@ public abstract class TextureSheetParticle extends Particle {
 		setSprite(sprites.get(random.nextInt(lifetime + 1), lifetime));
 	}
 
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			setSprite(sprites.get(age, lifetime));
-	}
-
 	/** Stand-in accessor for tests. */
 	public TextureAtlasSprite getSprite() {
 		return sprite;

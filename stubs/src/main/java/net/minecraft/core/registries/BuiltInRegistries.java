@@ -37,10 +37,4 @@ public class BuiltInRegistries {
 		return json == null ? null : new DamageType((String) json.get("message_id"), ((Number) json.getOrDefault("exhaustion", 0.0)).floatValue());
 	}));
 	public static <T> Registry<T> add(Registry<T> registry) { return Registry.register(REGISTRY, registry.key().location(), registry); }
-
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> r = (Registry<T>) REGISTRY.getValue(key.location());
-		if (r == null) throw new IllegalStateException("Unknown registry " + key.location());
-		return r;
-	}
 }

@@ -47,7 +47,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.z = z;
 	}
 
-	public void setPos(Vec3 pos) { setPos(pos.x, pos.y, pos.z); }
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
@@ -56,7 +55,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public float getXRot() { return xRot; }
 	public float getBbWidth() { return type.getWidth(); }
 	public float getBbHeight() { return type.getHeight(); }
@@ -93,7 +91,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean isOnFire() { return remainingFireTicks > 0; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
-	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public MinecraftServer getServer() { return level.getServer(); }
 	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
 

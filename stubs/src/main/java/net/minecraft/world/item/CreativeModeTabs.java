@@ -7,10 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {

@@ -20,7 +20,6 @@ public class Item implements ItemLike {
 	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
 	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final boolean fireResistant;
 	private final EquipmentSlot modifierSlot;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers;
@@ -28,7 +27,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		fireResistant = properties.fireResistant;
 		modifierSlot = properties.modifierSlot;
 		modifiers = properties.modifiers;
@@ -37,7 +35,6 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public int getMaxDamage() { return maxDamage; }
-	public Rarity getRarity() { return rarity; }
 	public boolean isFireResistant() { return fireResistant; }
 	public Map<Holder<Attribute>, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) { return slot == modifierSlot ? modifiers : Map.of(); }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }

@@ -54,7 +54,6 @@ public final class ItemStack {
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return isSameItem(a, b) && a.damage == b.damage; }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public Rarity getRarity() { return getItem().getRarity(); }
 	public int getMaxDamage() { return getItem().getMaxDamage(); }
 	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 	public int getDamageValue() { return damage; }
@@ -79,7 +78,6 @@ public final class ItemStack {
 	public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }
 	public ItemUseAnimation getUseAnimation() { return getItem().getUseAnimation(this); }
 	public boolean onEntitySwing(LivingEntity entity, InteractionHand hand) { return getItem().onEntitySwing(this, entity, hand); }
-	public boolean onDroppedByPlayer(Player player) { return getItem().onDroppedByPlayer(this, player); }
 
 	public Tag save(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();

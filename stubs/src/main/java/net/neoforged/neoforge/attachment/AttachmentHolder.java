@@ -10,11 +10,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class AttachmentHolder implements IAttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
-	public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }
 
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValue(this)); }
-
-	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
 
 	public CompoundTag serializeAttachments(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();

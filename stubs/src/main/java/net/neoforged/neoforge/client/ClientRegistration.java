@@ -1,4 +1,4 @@
-// Stand-in for the host's client registration (NeoForge's client hooks): posts the client registration events in order.
+// Stand-in for the host loader's client part (no host type of this name): posts the client registration events in order.
 package net.neoforged.neoforge.client;
 
 import java.util.HashMap;

@@ -44,23 +44,4 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-
-		public int getAmount(FluidState state) { return 8; }
-
-		public boolean isSource(FluidState state) { return true; }
-	}
-
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-
-		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.createFluidStateDefinition(builder);
-			builder.add(LEVEL);
-		}
-
-		public int getAmount(FluidState state) { return state.getValue(LEVEL); }
-	}
 }

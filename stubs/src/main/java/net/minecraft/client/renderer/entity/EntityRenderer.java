@@ -30,9 +30,4 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
-
-	/** Stand-in accessor for tests. */
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

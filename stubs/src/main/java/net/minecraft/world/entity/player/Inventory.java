@@ -49,11 +49,6 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	public ItemStack removeFromSelected(boolean all) {
-		ItemStack s = getSelected();
-		return s.isEmpty() ? ItemStack.EMPTY : removeItem(selected, all ? s.getCount() : 1);
-	}
-
 	public boolean contains(Predicate<ItemStack> predicate) {
 		for (List<ItemStack> l : compartments) for (ItemStack s : l) if (predicate.test(s)) return true;
 		return false;

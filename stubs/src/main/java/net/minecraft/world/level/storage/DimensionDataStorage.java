@@ -11,7 +11,4 @@ public class DimensionDataStorage {
 	public synchronized <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> factory.constructor().get());
 	}
-
-	public synchronized <T extends SavedData> T get(SavedData.Factory<T> factory, String name) { return (T) cache.get(name); }
-	public synchronized void set(String name, SavedData data) { cache.put(name, data); }
 }

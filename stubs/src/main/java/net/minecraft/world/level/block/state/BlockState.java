@@ -23,11 +23,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean isAir() { return owner.properties().isAir; }
 	public boolean canBeReplaced() { return owner.properties().replaceable; }
 	public boolean hasBlockEntity() { return owner instanceof EntityBlock; }
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
 	public boolean requiresCorrectToolForDrops() { return owner.properties().requiresCorrectToolForDrops; }
 	public int getLightEmission() { return owner.properties().lightEmission.applyAsInt(this); }
-	public int getLightBlock() { return owner.getLightBlock(this, null, BlockPos.ZERO); }
-	public int getLightBlock(BlockGetter level, BlockPos pos) { return owner.getLightBlock(this, level, pos); }
 	public FluidState getFluidState() { return owner.getFluidState(this); }
 
 	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) {
