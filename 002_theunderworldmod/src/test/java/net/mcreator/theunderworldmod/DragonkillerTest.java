@@ -51,6 +51,7 @@ class DragonkillerTest extends ModTestBase {
 		assertEquals(DRAGONKILLER.get(), held());
 		hits(1, false);
 		assertEquals(DRAGONKILLER_STAGE_2.get(), held());
+		assertEquals(0, vars(player).critcounter);
 		ticks(99);
 		assertEquals(DRAGONKILLER_STAGE_2.get(), held());
 		ticks(1);
@@ -84,6 +85,18 @@ class DragonkillerTest extends ModTestBase {
 			assertEquals(row[2] == 1 ? DRAGONKILLER.get() : DRAGONKILLER_STAGE_3.get(), held());
 			assertEquals(0, vars(player).timer_drag);
 		}
+	}
+
+	@Test
+	void duplicatesCountedInNatAmountAreClearedDownToOne() {
+		run(() -> {
+			for (int i = 0; i < 3; i++)
+				player.getInventory().add(new ItemStack(DRAGONKILLER.get()));
+			vars(player).nat_amount = 3;
+		});
+		ticks(2);
+		assertEquals(1, player.getInventory().clearOrCountMatchingItems(s -> s.getItem() == DRAGONKILLER.get(), 0, player.inventoryMenu.getCraftSlots()));
+		assertEquals(1, vars(player).nat_amount);
 	}
 
 	@Test

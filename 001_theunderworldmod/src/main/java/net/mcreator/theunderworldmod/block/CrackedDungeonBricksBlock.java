@@ -1,7 +1,5 @@
 package net.mcreator.theunderworldmod.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,7 +13,7 @@ public class CrackedDungeonBricksBlock extends Block {
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		// Returning 15 makes the block fully opaque to light, so no light passes through it.
 		return 15;
 	}

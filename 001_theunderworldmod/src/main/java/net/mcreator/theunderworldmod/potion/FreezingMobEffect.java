@@ -24,9 +24,8 @@ public class FreezingMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("the_underworld_mod", "effect.freezing_2"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("the_underworld_mod", "effect.freezing_3"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("the_underworld_mod", "effect.freezing_4"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		// +100 times base knockback resistance; the attribute is clamped to its maximum, so any
-		// nonzero base becomes full resistance.
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("the_underworld_mod", "effect.freezing_5"), 100, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		// +100 knockback resistance; the attribute is clamped to its maximum, so this is full resistance.
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("the_underworld_mod", "effect.freezing_5"), 100, AttributeModifier.Operation.ADD_VALUE);
 		// Base attack damage is cancelled as well, leaving only bonuses from other modifiers.
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("the_underworld_mod", "effect.freezing_6"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}

@@ -126,8 +126,7 @@ public class DragonkillerUpgradeProcedure {
 					}
 				});
 			}
-		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TheUnderworldModModItems.DRAGONKILLER_STAGE_2.get()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TheUnderworldModModItems.DRAGONKILLER_STAGE_2.get()) {
 			{
 				TheUnderworldModModVariables.PlayerVariables _vars = sourceentity.getData(TheUnderworldModModVariables.PLAYER_VARIABLES);
 				_vars.is_stard = true;

@@ -17,7 +17,7 @@ public class HungerCutlassLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 3);
+			_player.getFoodData().setFoodLevel(Math.min(20, (sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 3));
 		if (!entity.isAlive()) {
 			{
 				TheUnderworldModModVariables.PlayerVariables _vars = sourceentity.getData(TheUnderworldModModVariables.PLAYER_VARIABLES);

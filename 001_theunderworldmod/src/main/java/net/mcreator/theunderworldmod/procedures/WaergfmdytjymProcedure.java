@@ -50,10 +50,11 @@ public class WaergfmdytjymProcedure {
 			});
 		}
 		if (((entity.getData(TheUnderworldModModVariables.PLAYER_VARIABLES)).nat_amount) > 1) {
+			double _natAmount = (entity.getData(TheUnderworldModModVariables.PLAYER_VARIABLES)).nat_amount;
 			TheUnderworldModMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) TheUnderworldModModItems.DRAGONKILLER.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) ((entity.getData(TheUnderworldModModVariables.PLAYER_VARIABLES)).nat_amount - 1),
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (_natAmount - 1),
 							_player.inventoryMenu.getCraftSlots());
 				}
 			});

@@ -8,6 +8,6 @@ public class SuperHungerCutlassLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.getFoodData().setFoodLevel(_player.getFoodData().getFoodLevel() + 5);
+			_player.getFoodData().setFoodLevel(Math.min(20, _player.getFoodData().getFoodLevel() + 5));
 	}
 }

@@ -26,7 +26,6 @@ public abstract class BlockBehaviour {
 
 	public Properties properties() { return properties; }
 	public int getLightBlock(BlockState state) { return properties.canOcclude ? 15 : 0; }
-	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return getLightBlock(state); }
 	public float getExplosionResistance() { return explosionResistance; }
 
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
