@@ -1,6 +1,6 @@
 package net.mcreator.theunderworldmod.item;
 
-import net.mcreator.theunderworldmod.procedures.MInusOneProcedure;
+import net.mcreator.theunderworldmod.procedures.DragonkillerItemInInventoryTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -23,6 +23,6 @@ public class DragonkillerStage2Item extends SwordItem {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		MInusOneProcedure.execute(entity);
+		DragonkillerItemInInventoryTickProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.theunderworldmod.item;
 
-import net.mcreator.theunderworldmod.procedures.MinusTwoProcedure;
+import net.mcreator.theunderworldmod.procedures.DragonkillerStage3ItemInInventoryTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -25,7 +25,7 @@ public class DragonkillerStage3Item extends SwordItem {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		MinusTwoProcedure.execute(entity);
+		DragonkillerStage3ItemInInventoryTickProcedure.execute(entity);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -3,7 +3,7 @@ package net.mcreator.theunderworldmod.procedures;
 import net.mcreator.theunderworldmod.network.TheUnderworldModModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class MInusOneProcedure {
+public class DragonkillerItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
