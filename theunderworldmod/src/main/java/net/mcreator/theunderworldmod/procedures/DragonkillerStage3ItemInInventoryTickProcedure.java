@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DragonkillerStage3ItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
@@ -55,8 +54,7 @@ public class DragonkillerStage3ItemInInventoryTickProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) TheUnderworldModModItems.DRAGONKILLER_STAGE_3.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == TheUnderworldModModItems.DRAGONKILLER_STAGE_3.get(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				{

@@ -13,9 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -35,15 +33,15 @@ public class OnEntityTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).getItem() == ((Block) TheUnderworldModModBlocks.KIRKBLOCK.get()).asItem())) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 20);
+		if (((entity instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).getItem() == TheUnderworldModModBlocks.KIRKBLOCK.get().asItem())) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
 		}
 		if (((entity instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).getItem() == TheUnderworldModModItems.DRAGONKILLER_STAGE_2.get())
 				|| ((entity instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).getItem() == TheUnderworldModModItems.DRAGONKILLER_STAGE_3.get())) {
 			TheUnderworldModMod.queueServerWork(1, () -> {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 20);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) TheUnderworldModModItems.DRAGONKILLER.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheUnderworldModModItems.DRAGONKILLER.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -53,8 +51,7 @@ public class OnEntityTickProcedure {
 			double _natAmount = (entity.getData(TheUnderworldModModVariables.PLAYER_VARIABLES)).nat_amount;
 			TheUnderworldModMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheUnderworldModModItems.DRAGONKILLER.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (_natAmount - 1),
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == TheUnderworldModModItems.DRAGONKILLER.get(), (int) (_natAmount - 1),
 							_player.inventoryMenu.getCraftSlots());
 				}
 			});
@@ -64,7 +61,7 @@ public class OnEntityTickProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TheUnderworldModModItems.DRAGONKILLER.get()))) {
+		if (!hasEntityInInventory(entity, new ItemStack(TheUnderworldModModItems.DRAGONKILLER.get()))) {
 			{
 				TheUnderworldModModVariables.PlayerVariables _vars = entity.getData(TheUnderworldModModVariables.PLAYER_VARIABLES);
 				_vars.nat_amount = 0;

@@ -8,7 +8,7 @@ public class TheBoneEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		entity.push(0, 0.2, 0);
-		entity.fallDistance = (float) 0.0;
+		entity.fallDistance = 0;
 	}
 
 }
